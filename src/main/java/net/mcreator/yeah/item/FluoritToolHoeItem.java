@@ -1,0 +1,56 @@
+package net.mcreator.yeah.item;
+
+import net.mcreator.yeah.YeahModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YeahModElements.ModElement.Tag
+public class FluoritToolHoeItem extends YeahModElements.ModElement {
+	/**
+	 * This field stays null until Forge injects the item registered as "fluorit_tool_hoe", so both
+	 * names must match.
+	 */
+	@ObjectHolder("yeah:fluorit_tool_hoe")
+	public static final Item block = null;
+	public FluoritToolHoeItem(YeahModElements instance) {
+		super(instance, 203);
+	}
+
+	@Override
+	public void initElements() {
+		// This copy of the tier matches the other tools only by repetition. HoeItem takes one
+		// number besides the tier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				// FluoritItem.block is read at each call rather than when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(FluoritItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("fluorit_tool_hoe"));
+	}
+}
