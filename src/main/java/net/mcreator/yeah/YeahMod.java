@@ -1,0 +1,20 @@
+package net.mcreator.yeah;
+
+import java.util.function.Supplier;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("yeah")
+public class YeahMod {
+	private final YeahModElements elements;
+	public YeahMod() throws ReflectiveOperationException {
+		elements = new YeahModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, this::registerItems);
+	}
+
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+}
