@@ -53,12 +53,12 @@ public class FluoritArmorArmorItem extends YeahModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// FluoritItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(FluoritItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FluoritItem.block, 1));
 			}
 
 			// This method is absent on a dedicated server, so only client-side code may call it.

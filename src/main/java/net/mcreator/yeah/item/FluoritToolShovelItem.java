@@ -48,7 +48,7 @@ public class FluoritToolShovelItem extends YeahModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// FluoritItem.block is read at each call rather than when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(FluoritItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FluoritItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fluorit_tool_shovel"));
