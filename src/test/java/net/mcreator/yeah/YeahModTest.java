@@ -30,8 +30,8 @@ class YeahModTest {
 				+ " fluorit_tool_pickaxe fluorit_tool_axe fluorit_tool_sword fluorit_tool_shovel fluorit_tool_hoe";
 		assertEquals(names.replace("fluorit", "yeah:fluorit"), ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString()).collect(Collectors.joining(" ")));
 		assertEquals(Arrays.stream(names.split(" ")).map(YeahModTest::item).collect(Collectors.toList()),
-				Arrays.asList(FluoritItem.block, FluoritArmorArmorItem.helmet, FluoritArmorArmorItem.body, FluoritArmorArmorItem.legs, FluoritArmorArmorItem.boots,
-						FluoritToolPickaxeItem.block, FluoritToolAxeItem.block, FluoritToolSwordItem.block, FluoritToolShovelItem.block, FluoritToolHoeItem.block));
+				Arrays.asList(FluoritItem.item, FluoritArmorArmorItem.helmet, FluoritArmorArmorItem.body, FluoritArmorArmorItem.legs, FluoritArmorArmorItem.boots,
+						FluoritToolPickaxeItem.item, FluoritToolAxeItem.item, FluoritToolSwordItem.item, FluoritToolShovelItem.item, FluoritToolHoeItem.item));
 	}
 
 	@Test

@@ -57,8 +57,8 @@ public class FluoritArmorArmorItem extends YeahModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// FluoritItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(FluoritItem.block, 1));
+				// FluoritItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(FluoritItem.item, 1));
 			}
 
 			// This method is absent on a dedicated server, so only client-side code may call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YeahModElements.ModElement.Tag
 public class FluoritItem extends YeahModElements.ModElement {
 	@ObjectHolder("yeah:fluorit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FluoritItem(YeahModElements instance) {
 		super(instance, 193);
 	}

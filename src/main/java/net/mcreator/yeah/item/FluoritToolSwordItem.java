@@ -16,7 +16,7 @@ public class FluoritToolSwordItem extends YeahModElements.ModElement {
 	 * both names must match.
 	 */
 	@ObjectHolder("yeah:fluorit_tool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FluoritToolSwordItem(YeahModElements instance) {
 		super(instance, 201);
 	}
@@ -47,8 +47,8 @@ public class FluoritToolSwordItem extends YeahModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FluoritItem.block is read at each call rather than when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(FluoritItem.block, 1));
+				// FluoritItem.item is read at each call rather than when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(FluoritItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("fluorit_tool_sword"));
