@@ -25,7 +25,7 @@ import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	public static String activeNamespace = "minecraft";
+	public static String activeNamespace;
 	public static void load(Path classes) throws Exception {
 		ModFileScanData data = new ModFileScanData();
 		List<String> scanned = new ArrayList<>();
@@ -69,7 +69,7 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		load(Paths.get(args.length > 0 ? args[0] : "target/classes"));
+		load(Paths.get("target/classes"));
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			Class<?> kind = item.getClass();
 			while (kind.isAnonymousClass())

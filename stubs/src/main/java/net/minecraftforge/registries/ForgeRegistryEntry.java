@@ -8,7 +8,7 @@ public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
-		registryName = new ResourceLocation(name.indexOf(':') < 0 ? ModLoader.activeNamespace + ":" + name : name);
+		registryName = new ResourceLocation(ModLoader.activeNamespace + ":" + name);
 		return (V) this;
 	}
 
